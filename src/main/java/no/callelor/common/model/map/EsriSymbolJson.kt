@@ -1,0 +1,8 @@
+package no.callelor.common.model.map
+
+data class EsriSymbolJson(val json: String, val geometry: Geometry) {
+    companion object {
+        @JvmField
+        var count = 0
+    }
+}

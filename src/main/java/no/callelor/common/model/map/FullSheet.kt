@@ -1,0 +1,6 @@
+package no.callelor.common.model.map
+
+/**
+ * The only context here that sets forceExpand to true on its expanded sheet.
+ */
+object FullSheet : MapContext(sheetMode = ExpandedSheet(forceExpand = true))

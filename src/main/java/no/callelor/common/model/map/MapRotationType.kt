@@ -1,0 +1,14 @@
+package no.callelor.common.model.map
+
+sealed class MapRotationType {
+    /**
+     * Any type other than Rotated, such as DefaultRotation, yields an angle of 0f.
+     */
+    fun angle(): Float {
+        return if (this is Rotated) {
+            angel
+        } else {
+            0f
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package no.callelor.common.model.map
+
+/**
+ * Pairs a filtered Location with its unfiltered counterpart.
+ */
+data class TrackPoints(
+    val location: Location,
+    val locationUnfiltered: Location
+)

@@ -1,0 +1,20 @@
+package no.callelor.common.model.notifier
+
+import kotlinx.coroutines.a.bn
+
+interface EventNotifier {
+
+    fun onEvent(event: NotifierEvent)
+
+    fun reset()
+
+    fun close()
+
+    fun getEvents(): bn<NotifierEvent>
+
+    /**
+     * The default is empty, so implementers override it only if they react to idle.
+     */
+    fun onIdle() { }
+
+}
