@@ -1,13 +1,13 @@
 package no.callelor.common.model.login
 
-import kotlinx.coroutines.a.j
+import kotlinx.coroutines.flow.Flow
 
 /**
  * requestLogin, register and isLoggedIn suspend; call them from a coroutine or suspend function.
  */
 interface AuthRepository {
 
-    fun observeState(): j<AuthState>
+    fun observeState(): Flow<AuthState>
 
     suspend fun requestLogin(mobileNumber : String, loginIdentifierType: LoginIdentifierType) : LoginResult
 

@@ -1,6 +1,6 @@
 package no.callelor.common.model.notifier
 
-import kotlinx.coroutines.a.bn
+import kotlinx.coroutines.flow.SharedFlow
 
 interface EventNotifier {
 
@@ -10,7 +10,7 @@ interface EventNotifier {
 
     fun close()
 
-    fun getEvents(): bn<NotifierEvent>
+    fun getEvents(): SharedFlow<NotifierEvent>
 
     /**
      * The default is empty, so implementers override it only if they react to idle.

@@ -2,19 +2,19 @@ package no.callelor.common.model.session
 
 import java.util.Locale
 
-import kotlinx.coroutines.a.bG
+import kotlinx.coroutines.flow.StateFlow
 
-import org.jetbrains.a.a.W
+import org.jetbrains.compose.resources.StringResource
 
 interface SessionController {
 
     fun getState(): SessionState
-    fun getStates(): bG<SessionState>
+    fun getStates(): StateFlow<SessionState>
 
     /**
      * Events are typed as SessionState, the same element type as getStates.
      */
-    fun getEvents(): bG<SessionState>
+    fun getEvents(): StateFlow<SessionState>
 
     suspend fun refresh()
     suspend fun dispatch(state: SessionState)
@@ -22,8 +22,8 @@ interface SessionController {
 
     fun getLocale(): Locale
 
-    suspend fun fetchText(key: W): String
+    suspend fun fetchText(key: StringResource): String
 
-    fun formatText(key: W): String
+    fun formatText(key: StringResource): String
 
 }

@@ -1,6 +1,6 @@
 package no.callelor.common.model.skogdata
 
-import kotlinx.coroutines.a.j
+import kotlinx.coroutines.flow.Flow
 
 import no.callelor.common.model.Result
 
@@ -9,7 +9,7 @@ interface SkogDataRepository {
     /**
      * The observed stream wraps lists in Result, unlike the one-shot fetch calls.
      */
-    fun observeClients(): j<Result<List<SkogDataClientDto>>>
+    fun observeClients(): Flow<Result<List<SkogDataClientDto>>>
 
     suspend fun fetchClients(): List<SkogDataClientDto>
 

@@ -1,6 +1,6 @@
 package no.callelor.common.model.toast
 
-import kotlinx.coroutines.a.j
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One show method per severity, so callers never pass a type.
@@ -12,5 +12,5 @@ interface ToastController {
     fun showSuccess(message: String)
     fun showDebug(message: String)
     fun dismissAll()
-    val messages: j<ToastBase>
+    val messages: Flow<ToastBase>
 }
