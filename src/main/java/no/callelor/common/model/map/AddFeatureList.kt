@@ -1,6 +1,6 @@
 package no.callelor.common.model.map
 
 /**
- * Opens expanded but without forceExpand, unlike FullSheet.
+ * Opens expanded but without fullExpand, unlike FullSheet.
  */
 data object AddFeatureList : MapContext(sheetMode = ExpandedSheet())

@@ -1,6 +1,6 @@
 package no.callelor.common.model.map
 
 /**
- * The only context here that sets forceExpand to true on its expanded sheet.
+ * The only context here that sets fullExpand to true on its expanded sheet.
  */
-object FullSheet : MapContext(sheetMode = ExpandedSheet(forceExpand = true))
+object FullSheet : MapContext(sheetMode = ExpandedSheet(fullExpand = true))

@@ -9,6 +9,6 @@ data class HighlightGeometry(
      * Logs only the geometry count, never the geometries themselves.
      */
     override fun toString(): String {
-        return "HighlightGeometry: ${geometries.geometries.size}"
+        return "HighlightGeometry: ${geometries.geometryList.size}"
     }
 }

@@ -1,6 +1,10 @@
 package no.callelor.common.model.map
 
 /**
- * lat comes before long; swapping positional arguments silently swaps the coordinates.
+ * An extent given as latitude, longitude and a scale value rather than bounds.
  */
-data class LatLong (val lat: Double, val long: Double)
+data class LatLong(
+    val latitude: Double,
+    val longitude: Double,
+    val scale: Double
+) : MapExtent()
