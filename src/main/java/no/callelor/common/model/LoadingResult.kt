@@ -1,0 +1,3 @@
+package no.callelor.common.model
+
+data object LoadingResult : Result<Nothing>()

@@ -1,0 +1,7 @@
+package no.callelor.common.model.location
+
+enum class FixQuality {
+    Excellent,
+    Good,
+    Weak,
+}

@@ -1,0 +1,5 @@
+package no.callelor.common.model.map
+
+enum class MeasureType {
+    PolyLine,
+}

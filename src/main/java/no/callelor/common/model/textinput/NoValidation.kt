@@ -1,0 +1,3 @@
+package no.callelor.common.model.textinput
+
+data object NoValidation : Validation()
