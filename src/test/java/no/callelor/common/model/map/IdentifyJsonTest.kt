@@ -25,15 +25,15 @@ class IdentifyJsonTest {
         overviewMapButtons = listOf(button),
     )
 
-    private fun encodedWithout(key: String) =
-        JsonObject(Json.encodeToJsonElement(serializer, item).jsonObject - key)
+    private val encoded = Json.encodeToJsonElement(serializer, item).jsonObject
+
+    private fun encodedWithout(key: String) = JsonObject(encoded - key)
 
     @Test
     fun itemWithGeometryAndButtonsRoundTrips() {
-        val json = Json.encodeToJsonElement(serializer, item).jsonObject
-        assertEquals(item, Json.decodeFromJsonElement(serializer, json))
-        val buttonJson = json.getValue("overviewMapButtons").jsonArray[0]
-        val editConfigJson = json.getValue("editConfig")
+        assertEquals(item, Json.decodeFromJsonElement(serializer, encoded))
+        val buttonJson = encoded.getValue("overviewMapButtons").jsonArray[0]
+        val editConfigJson = encoded.getValue("editConfig")
         assertEquals(item.editConfig, Json.decodeFromJsonElement(EditConfigCompanion().serializer(), editConfigJson))
         assertEquals(button, Json.decodeFromJsonElement(OverviewMapButtonCompanion().serializer(), buttonJson))
     }
