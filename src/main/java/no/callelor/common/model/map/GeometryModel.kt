@@ -15,7 +15,7 @@ sealed class GeometryModel {
     @Serializable
     data class Envelope(
         val xMin: Double,
-        private val xmin: Double,
+        private val xmin: Double = xMin,
         val yMin: Double,
         val mMin: Double = 0.0,
         val xMax: Double,

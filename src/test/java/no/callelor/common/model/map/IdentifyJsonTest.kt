@@ -53,4 +53,12 @@ class IdentifyJsonTest {
             assertEquals(geometry, Json.decodeFromString(GeometryModel.serializer(), json))
         }
     }
+
+    @Test
+    fun envelopeDecodesFromItsMinAndMaxFields() {
+        val json = """{"type":"no.callelor.common.model.map.GeometryModel.Envelope","xMin":1.0,"yMin":2.0,"xMax":3.0,"yMax":4.0}"""
+        val envelope = GeometryModel.Envelope(xMin = 1.0, yMin = 2.0, xMax = 3.0, yMax = 4.0)
+        assertEquals(envelope, Json.decodeFromString(GeometryModel.serializer(), json))
+        assertEquals(json, Json.encodeToString(GeometryModel.serializer(), envelope))
+    }
 }
