@@ -6,7 +6,7 @@ sealed class MapRotationType {
      */
     fun angle(): Float {
         return if (this is Rotated) {
-            angel
+            angle
         } else {
             0f
         }

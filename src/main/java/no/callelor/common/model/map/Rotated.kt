@@ -1,6 +1,6 @@
 package no.callelor.common.model.map
 
 /**
- * The property is spelled angel, and angle() reads it, so rename both together.
+ * The rotation angle that angle() returns for this type.
  */
-data class Rotated(val angel: Float) : MapRotationType()
+data class Rotated(val angle: Float) : MapRotationType()
